@@ -1,0 +1,9 @@
+package seldafen.hosinoatusi.batterytemperature;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.example.batterytemperature";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.0";
+  public static final int VERSION_CODE = 3;
+  public static final boolean DEBUG = false;
+}
