@@ -1,9 +1,8 @@
 package seldafen.hosinoatusi.batterytemperature;
 
-import static org.junit.Assert.assertEquals;
-
 import android.content.Intent;
 import android.widget.TextView;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +16,6 @@ public class MainActivityTest {
     RuntimeEnvironment.getApplication().sendStickyBroadcast(
         new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 315));
     TextView text1 = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.text1);
-    assertEquals("31.5 \u00b0C", text1.getText().toString());
+    Assert.assertEquals("31.5 \u00b0C", text1.getText());
   }
 }
